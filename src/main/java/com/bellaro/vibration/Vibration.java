@@ -32,7 +32,7 @@ public class Vibration {
         _vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
         // VibrationEffect exists only from API 26; createOneShot rejects durations of zero or
         // less.
-        if(Build.VERSION.SDK_INT >= 26) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             _vibrator.vibrate(VibrationEffect.createOneShot(milliseconds,
                     VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
